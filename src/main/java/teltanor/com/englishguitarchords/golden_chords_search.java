@@ -501,7 +501,7 @@ public class golden_chords_search extends Activity {
         Collections.sort(sortedMonthsList);
         // From here on, newarray no longer refers to the array the adapter shows, so later changes
         // to newarray do not reach the list.
-        newarray=(String[]) sortedMonthsList.toArray();
+        newarray=(String[]) sortedMonthsList.toArray(new String[0]);
     }
 
     @Override

@@ -180,7 +180,7 @@ public class latesttabscat extends AppCompatActivity {
         // Arrays.asList is backed by newarray, so sorting the list reorders newarray in place.
         List<String> sortedMonthsList = Arrays.asList(newarray);
         Collections.sort(sortedMonthsList);
-        newarray = (String[])sortedMonthsList.toArray();
+        newarray = (String[])sortedMonthsList.toArray(new String[0]);
 
 
 

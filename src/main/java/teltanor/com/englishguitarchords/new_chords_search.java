@@ -229,7 +229,7 @@ public class new_chords_search extends Activity {
     private void sortAscending() {
         List myList = Arrays.asList(newarray);
         Collections.sort(myList);
-        newarray = (String[]) myList.toArray();
+        newarray = (String[]) myList.toArray(new String[0]);
 
     }
 

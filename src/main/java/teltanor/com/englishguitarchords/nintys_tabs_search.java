@@ -265,7 +265,7 @@ public class nintys_tabs_search extends Activity {
     private void sortAscending() {
         List myList = Arrays.asList(newarray);
         Collections.sort(myList);
-        newarray = (String[]) myList.toArray();
+        newarray = (String[]) myList.toArray(new String[0]);
 
     }
 

@@ -34,6 +34,11 @@ public class tabmain extends AppCompatActivity {
      */
     public static int totaltabsupdate = 0;
     public static int click = 0;
+    /**
+     * Address of the folder that holds tabstitle.txt, tabscontent.txt and totaltab.txt; a run or a
+     * test points it at a host on its own machine.
+     */
+    public static String server = "https://guitar-tabs-host.example/GuitarApp/LatestTabs/";
     StringBuffer sb;
     StringBuffer sb1;
     StringBuffer sb2;
@@ -132,9 +137,9 @@ public class tabmain extends AppCompatActivity {
         protected Void doInBackground(Void... params) {
 
             try{
-                URL url1 = new URL("https://guitar-tabs-host.example/GuitarApp/LatestTabs/tabstitle.txt");
-                URL url2 = new URL("https://guitar-tabs-host.example/GuitarApp/LatestTabs/tabscontent.txt");
-                URL url3 = new URL("https://guitar-tabs-host.example/GuitarApp/LatestTabs/totaltab.txt");
+                URL url1 = new URL(server + "tabstitle.txt");
+                URL url2 = new URL(server + "tabscontent.txt");
+                URL url3 = new URL(server + "totaltab.txt");
 
                 sb = new StringBuffer(0);
                 sb1 = new StringBuffer(0);
@@ -191,8 +196,8 @@ public class tabmain extends AppCompatActivity {
                 //checks whether tabs updated or not
                 int actual = Integer.parseInt(Integer.toString(latesttabscat.team.length));
                 int updated = Integer.parseInt(Integer.toString(team.length));
-                // The progress bar is left visible on this path.
                 if(actual==updated){
+                    progressBar.setVisibility(View.INVISIBLE);
                     Toast.makeText(getApplicationContext(),"You are already Up to Date..!!!",Toast.LENGTH_SHORT).show();
                 }else{
                     button = (Button) findViewById(R.id.visit);

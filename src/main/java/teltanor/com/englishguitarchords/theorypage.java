@@ -83,9 +83,8 @@ Handler handler = new Handler();
                 new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
                     public void onRefresh() {
-                        // The refresh spinner is never turned off here, so it keeps showing after
-                        // reload.
                         webView.reload();
+                        mySwipeRefreshLayout.setRefreshing(false);
                         Toast.makeText(getApplicationContext(),"Reloading..",Toast.LENGTH_SHORT).show();
                     }
                 }
