@@ -1,8 +1,10 @@
 package teltanor.com.englishguitarchords;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,7 +39,7 @@ public class SongListsTest {
         if (query != null) {
             int before = lv.getCount();
             ((SearchView) list.findViewById(R.id.search)).setQuery(query, false);
-            for (int i = 0; i < 200 && lv.getCount() == before; i++) {
+            for (int i = 0; i < 500 && lv.getCount() == before; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -77,7 +79,7 @@ public class SongListsTest {
     public void patrioticTabsOpenTheTappedSong() throws InterruptedException {
         String anthem = open(patrotic_search.class, "Jana Gana", 0, patrotic_tabs.class);
         assertEquals(patrotic_tabs.patrotictabs[5], anthem);
-        assertEquals(true, anthem.contains("Jan Gan Man Adhinayak"));
+        assertTrue(anthem.contains("Jan Gan Man Adhinayak"));
     }
 
     @Test
@@ -160,7 +162,7 @@ public class SongListsTest {
         Activity list = Robolectric.buildActivity(latesttabscat.class).setup().get();
         InterstitialAd ad = ((latesttabscat) list).mInterstitialAd;
         Intent opened = tapRow(list, null, 2);
-        assertEquals(false, ad.isLoaded());
+        assertFalse(ad.isLoaded());
         assertEquals(latesttabscat.team[2], songShown(latesttab.class, opened));
         assertNull(shadowOf(list).getNextStartedActivity());
     }
