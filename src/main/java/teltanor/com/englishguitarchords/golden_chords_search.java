@@ -328,8 +328,6 @@ public class golden_chords_search extends Activity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-
-                loadInterstitial();
             }
             @Override
             public void onAdFailedToLoad(int errorCode) {

@@ -140,7 +140,6 @@ public class golder_tabs_search extends Activity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                loadInterstitial();
             }
 
             @Override

@@ -130,7 +130,6 @@ public class latesttabscat extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                loadInterstitial();
             }
 
             @Override

@@ -99,6 +99,7 @@ MediaPlayer mp;
         if(mp!=null)
         {
             mp.stop();
+            mp.release();
         }
 
 
@@ -189,6 +190,7 @@ MediaPlayer mp;
     if(mp!=null)
     {
         mp.stop();
+        mp.release();
     }
     if (Librarynosound.libcllick==1)
     {
@@ -273,6 +275,7 @@ MediaPlayer mp;
         if(mp!=null)
         {
             mp.stop();
+            mp.release();
         }
             // Starts Librarynosound explicitly and finishes this screen, instead of relying on the
             // default back behaviour.

@@ -39,7 +39,6 @@ public class new_chords_search extends Activity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                loadInterstitial();
             }
             @Override
             public void onAdFailedToLoad(int errorCode) {

@@ -48,9 +48,7 @@ public class nintys_tabs_search extends Activity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Requests again right after a load succeeds, on the same instance that was just
-                // loaded.
-                loadInterstitial();
+                // The loaded ad is kept for the next tap; loading again would discard it.
             }
             @Override
             public void onAdFailedToLoad(int errorCode) {

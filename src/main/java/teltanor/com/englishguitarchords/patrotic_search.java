@@ -44,7 +44,6 @@ public class patrotic_search extends Activity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                loadInterstitial();
             }
             @Override
             public void onAdFailedToLoad(int errorCode) {

@@ -39,9 +39,6 @@ public class tabmain extends AppCompatActivity {
      * test points it at a host on its own machine.
      */
     public static String server = "https://guitar-tabs-host.example/GuitarApp/LatestTabs/";
-    StringBuffer sb;
-    StringBuffer sb1;
-    StringBuffer sb2;
     Button button;
     /**
      * Static so the downloaded tabs outlive this activity and are read directly by updatearray;
@@ -133,6 +130,11 @@ public class tabmain extends AppCompatActivity {
 
     private class MyTask extends AsyncTask<Void,Void,Void>
     {
+        // Each task keeps its own buffers, so a second tap cannot reset them under this one.
+        StringBuffer sb;
+        StringBuffer sb1;
+        StringBuffer sb2;
+
         @Override
         protected Void doInBackground(Void... params) {
 
@@ -147,29 +149,28 @@ public class tabmain extends AppCompatActivity {
 
                 // All three streams are opened before any is read; a failure on any of them skips
                 // the rest and leaves the buffers empty or partial.
-                BufferedReader in = new BufferedReader(new InputStreamReader(url1.openStream()));
-                BufferedReader in1 = new BufferedReader(new InputStreamReader(url2.openStream()));
-                BufferedReader in2 = new BufferedReader(new InputStreamReader(url3.openStream()));
+                // The readers already opened are closed however the block ends.
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(url1.openStream()));
+                     BufferedReader in1 = new BufferedReader(new InputStreamReader(url2.openStream()));
+                     BufferedReader in2 = new BufferedReader(new InputStreamReader(url3.openStream()))) {
 
-                String str;
-                String str2;
-                String str3;
+                    String str;
+                    String str2;
+                    String str3;
 
-                while((str = in.readLine())!=null){
-                    sb.append(str);
+                    while((str = in.readLine())!=null){
+                        sb.append(str);
+                    }
+                    while((str2 = in1.readLine())!=null){
+                        sb1.append(str2);
+                        // Newlines are kept here because tab content is multi-line; entries are
+                        // then separated by the "<>" marker, not by line.
+                        sb1.append("\n");
+                    }
+                    while((str3 = in2.readLine())!=null){
+                        sb2.append(str3);
+                    }
                 }
-                while((str2 = in1.readLine())!=null){
-                    sb1.append(str2);
-                    // Newlines are kept here because tab content is multi-line; entries are then
-                    // separated by the "<>" marker, not by line.
-                    sb1.append("\n");
-                }
-                while((str3 = in2.readLine())!=null){
-                    sb2.append(str3);
-                }
-                in.close();
-                in1.close();
-                in2.close();
             }catch (MalformedURLException e){
 
             }
@@ -205,6 +206,12 @@ public class tabmain extends AppCompatActivity {
                     progressBar.setVisibility(View.INVISIBLE);
                     //SETTING NOTIFICATION SOUND
                     MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.alert);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer player) {
+                            player.release();
+                        }
+                    });
                     mp.start();
                     Toast.makeText(getApplicationContext(),"Latest Tabs loaded... Click Visit Latest",Toast.LENGTH_LONG).show();
                 }

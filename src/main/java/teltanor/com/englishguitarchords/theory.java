@@ -23,9 +23,7 @@ public class theory extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded(){
-                // Loading again on success and on failure keeps requesting ads in a loop; a
-                // failure retries immediately.
-                loadInterstitial();
+                // The loaded ad is kept for the next tap; a failure retries immediately.
             }
             @Override
             public void onAdFailedToLoad(int errorcode){

@@ -26,9 +26,10 @@ public class theorypage extends AppCompatActivity{
 
     @Override
     public void onBackPressed(){
-        // Back restarts the theory list instead of returning through the stack, and this page is
-        // finished so it is not kept behind it.
+        // Back restarts the theory list, clearing the one below so lists do not pile up, and this
+        // page is finished so it is not kept behind it.
         Intent ron = new Intent(getApplicationContext(),theory.class);
+        ron.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(ron);
         finish();
     }

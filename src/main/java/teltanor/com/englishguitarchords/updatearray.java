@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.util.Arrays;
+
 public class updatearray extends AppCompatActivity {
 
     ListView lv;
@@ -36,7 +38,6 @@ public class updatearray extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded(){
-                loadInterstitial();
             }
             @Override
             public void onAdFailedToLoad(int errorcode){
@@ -98,8 +99,8 @@ public class updatearray extends AppCompatActivity {
         for(int i=0;i<tabmain.team.length;i++){
             newarray[i] = tabmain.team[i];
         }
-        // Rows with index below this are drawn red as new; after filtering, position is the
-        // filtered index, so colouring follows visible order, not the original.
+        // Rows whose title stands below this index in the full list are drawn red as new; after
+        // filtering, position is the filtered index, so the title is looked up in newarray.
         final int newvalue = tabmain.totaltabsupdate;
 
         //SHOWING UPDATED TABS IN RED COLOR IN LISTVIEW
@@ -109,7 +110,7 @@ public class updatearray extends AppCompatActivity {
             public View getView(int position,View convertView,ViewGroup parent){
                 View view;
 
-                if(position<newvalue){
+                if(Arrays.asList(newarray).indexOf(getItem(position))<newvalue){
                     // Both branches call super.getView so recycled rows always get a colour set
                     // and do not keep the previous row's colour.
                     view = super.getView(position,convertView,parent);
@@ -154,10 +155,9 @@ public class updatearray extends AppCompatActivity {
                 // in the full list.
                 selectedSweet=lv.getItemAtPosition(position).toString();
                 for(int ii=0;ii<tabmain.team.length;ii++){
-                    // contains matches substrings, and the loop keeps the last match; a title
-                    // contained in a later title resolves to that later song. With no match songno
-                    // stays 0.
-                    if(tabmain.team[ii].contains(selectedSweet)){
+                    // Whole titles are compared, and the loop keeps the last match. With no match
+                    // songno stays 0.
+                    if(tabmain.team[ii].equals(selectedSweet)){
                         aPosition=ii;
                     }
                 }

@@ -39,7 +39,7 @@ public class ChordLibraryTest {
     }
 
     @Test
-    public void aChosenKeyShowsAndPlaysItsChordsAndBackStopsTheSound() {
+    public void aChosenKeyShowsAndPlaysItsChordsAndBackReleasesTheSound() {
         Librarynosound picker = Robolectric.buildActivity(Librarynosound.class).setup().get();
         assertEquals("C", ((ListView) picker.findViewById(R.id.mylist)).getItemAtPosition(2));
         libraryresult result = pick(picker, 2);
@@ -55,19 +55,24 @@ public class ChordLibraryTest {
 
         MediaPlayer playing = result.mp;
         result.onBackPressed();
-        assertEquals(State.STOPPED, shadowOf(playing).getState());
+        assertEquals(State.END, shadowOf(playing).getState());
         assertTrue(result.isFinishing());
         assertEquals(Librarynosound.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void aNewTapStopsTheSoundStillPlaying() {
+    public void aNewTapStopsAndReleasesTheSoundStillPlaying() {
         libraryresult result = pick(Robolectric.buildActivity(Librarynosound.class).setup().get(), 0);
         result.findViewById(R.id.major).performClick();
         MediaPlayer first = result.mp;
         result.findViewById(R.id.major).performClick();
-        assertEquals(State.STOPPED, shadowOf(first).getState());
+        assertEquals(State.END, shadowOf(first).getState());
         assertEquals(State.STARTED, shadowOf(result.mp).getState());
         assertEquals(R.raw.amajor, shadowOf(result.mp).getSourceResId());
+
+        MediaPlayer second = result.mp;
+        result.findViewById(R.id.minor).performClick();
+        assertEquals(State.END, shadowOf(second).getState());
+        assertEquals(R.raw.aminor, shadowOf(result.mp).getSourceResId());
     }
 }

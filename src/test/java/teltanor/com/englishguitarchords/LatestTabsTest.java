@@ -140,4 +140,19 @@ public class LatestTabsTest {
         assertNull(tabmain.team);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.myprogress).getVisibility());
     }
+
+    @Test
+    public void aTitleWithinALaterTitleOpensItsOwnTab() throws IOException {
+        Path folder = Files.createTempDirectory("tabs");
+        Files.write(folder.resolve("tabstitle.txt"), "Numb,Numb Encore".getBytes());
+        Files.write(folder.resolve("tabscontent.txt"), "first tab<>second tab".getBytes());
+        Files.write(folder.resolve("totaltab.txt"), "2".getBytes());
+        serve(folder);
+        tabmain activity = update();
+        activity.findViewById(R.id.visit).performClick();
+        updatearray list = Robolectric.buildActivity(updatearray.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+
+        ((ListView) list.findViewById(R.id.mylist)).performItemClick(null, 0, 0);
+        assertEquals(0, updatearray.songno);
+    }
 }

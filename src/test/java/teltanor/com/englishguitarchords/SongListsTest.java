@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 public class SongListsTest {
 
     @After
-    public void noAds() {
+    public void reset() {
         InterstitialAd.fillRequests = false;
+        tabmain.team = null;
     }
 
     /** Types query into the list's search (when given), waits for the filter and taps row. */
@@ -156,14 +159,34 @@ public class SongListsTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, song.getRequestedOrientation());
     }
 
+    /** Lets a filled ad finish loading, as it would while the user reads the screen. */
+    private static boolean readyAfterASecond(InterstitialAd ad) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return ad.isLoaded();
+    }
+
     @Test
     public void aFilledAdIsShownAndTheSongOpensWhenItCloses() throws InterruptedException {
         InterstitialAd.fillRequests = true;
         Activity list = Robolectric.buildActivity(latesttabscat.class).setup().get();
         InterstitialAd ad = ((latesttabscat) list).mInterstitialAd;
+        assertTrue(readyAfterASecond(ad));
         Intent opened = tapRow(list, null, 2);
         assertFalse(ad.isLoaded());
         assertEquals(latesttabscat.team[2], songShown(latesttab.class, opened));
         assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLoadedAdStaysReadyOnEveryScreenThatShowsOne() {
+        InterstitialAd.fillRequests = true;
+        tabmain.team = latesttabscat.team;
+        assertTrue(readyAfterASecond(Robolectric.buildActivity(golder_tabs_search.class).setup().get().mInterstitialAd));
+        assertTrue(readyAfterASecond(Robolectric.buildActivity(nintys_tabs_search.class).setup().get().mInterstitialAd));
+        assertTrue(readyAfterASecond(Robolectric.buildActivity(patrotic_search.class).setup().get().mInterstitialAd));
+        assertTrue(readyAfterASecond(Robolectric.buildActivity(golden_chords_search.class).setup().get().mInterstitialAd));
+        assertTrue(readyAfterASecond(Robolectric.buildActivity(new_chords_search.class).setup().get().mInterstitialAd));
+        assertTrue(readyAfterASecond(Robolectric.buildActivity(updatearray.class).setup().get().mInterstitialAd));
+        assertTrue(readyAfterASecond(Robolectric.buildActivity(theory.class).setup().get().mInterstitialAd));
     }
 }
