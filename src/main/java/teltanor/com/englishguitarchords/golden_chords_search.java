@@ -459,7 +459,6 @@ public class golden_chords_search extends Activity {
                 // Position i counts rows in the list as it is currently sorted and filtered, not
                 // rows in team. That is why the clicked text is looked up in team below rather
                 // than using i directly.
-                Object listItem = lv.getItemAtPosition(i);
 
                 // map the clicked title back to its index in the unsorted song array
                 selectedSweet=lv.getItemAtPosition(i).toString();
@@ -499,7 +498,7 @@ public class golden_chords_search extends Activity {
         Collections.sort(sortedMonthsList);
         // From here on, newarray no longer refers to the array the adapter shows, so later changes
         // to newarray do not reach the list.
-        newarray=(String[]) sortedMonthsList.toArray(new String[0]);
+        newarray=sortedMonthsList.toArray(new String[0]);
     }
 
     @Override

@@ -2537,10 +2537,9 @@ public class golden_tabs extends AppCompatActivity {
                 // A pointer event's action holds the pointer index in its high bits, so the raw
                 // value has to be masked before it is compared.
                 int action = motionEvent.getAction();
-                // ACTION_POINTER_UP (6) OR ACTION_MASK (0xff) is still 0xff, so this is the usual
-                // mask. For example, a third finger landing gives 0x0205, which masks to 5,
+                // For example, a third finger landing gives 0x0205, which masks to 5,
                 // ACTION_POINTER_DOWN.
-                switch (action & (MotionEvent.ACTION_POINTER_UP | MotionEvent.ACTION_MASK)) {
+                switch (action & MotionEvent.ACTION_MASK) {
                     case MotionEvent.ACTION_POINTER_DOWN:
                         // Counts every pointer now down, including the one that just arrived.
                         int count = motionEvent.getPointerCount();

@@ -106,7 +106,6 @@ public class golder_tabs_search extends Activity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                lv.getItemAtPosition(i);
                 // The row text is read through the ListView, so it is the filtered item at
                 // position i, not team[i].
                 selectedSweet= lv.getItemAtPosition(i).toString();

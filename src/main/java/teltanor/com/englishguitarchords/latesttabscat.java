@@ -105,7 +105,6 @@ public class latesttabscat extends AppCompatActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                lv.getItemAtPosition(i);
                 // Text of the visible row at position i, which after filtering differs from
                 // team[i].
                 selectedSweet= lv.getItemAtPosition(i).toString();
@@ -179,7 +178,7 @@ public class latesttabscat extends AppCompatActivity {
         // Arrays.asList is backed by newarray, so sorting the list reorders newarray in place.
         List<String> sortedMonthsList = Arrays.asList(newarray);
         Collections.sort(sortedMonthsList);
-        newarray = (String[])sortedMonthsList.toArray(new String[0]);
+        newarray = sortedMonthsList.toArray(new String[0]);
 
 
 

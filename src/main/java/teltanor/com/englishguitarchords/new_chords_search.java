@@ -201,7 +201,6 @@ public class new_chords_search extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                lv.getItemAtPosition(position);
                 int aPosition = 0;
                 selectedSweet = lv.getItemAtPosition(position).toString();
                 // find the index of the clicked song in the unfiltered list
@@ -226,9 +225,9 @@ public class new_chords_search extends Activity {
      * is sorted later.
      */
     private void sortAscending() {
-        List myList = Arrays.asList(newarray);
+        List<String> myList = Arrays.asList(newarray);
         Collections.sort(myList);
-        newarray = (String[]) myList.toArray(new String[0]);
+        newarray = myList.toArray(new String[0]);
 
     }
 

@@ -232,7 +232,6 @@ public class nintys_tabs_search extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                lv.getItemAtPosition(position);
                 int aPosition = 0;
                 // The text of the tapped row is used, since the position refers to the sorted,
                 // possibly filtered list and not to team.
@@ -261,9 +260,9 @@ public class nintys_tabs_search extends Activity {
     }
 
     private void sortAscending() {
-        List myList = Arrays.asList(newarray);
+        List<String> myList = Arrays.asList(newarray);
         Collections.sort(myList);
-        newarray = (String[]) myList.toArray(new String[0]);
+        newarray = myList.toArray(new String[0]);
 
     }
 

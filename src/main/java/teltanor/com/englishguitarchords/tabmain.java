@@ -195,8 +195,8 @@ public class tabmain extends AppCompatActivity {
                 totaltabsupdate = Integer.parseInt(sb2.toString());
 
                 //checks whether tabs updated or not
-                int actual = Integer.parseInt(Integer.toString(latesttabscat.team.length));
-                int updated = Integer.parseInt(Integer.toString(team.length));
+                int actual = latesttabscat.team.length;
+                int updated = team.length;
                 if(actual==updated){
                     progressBar.setVisibility(View.INVISIBLE);
                     Toast.makeText(getApplicationContext(),"You are already Up to Date..!!!",Toast.LENGTH_SHORT).show();

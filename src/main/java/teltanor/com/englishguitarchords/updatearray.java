@@ -149,7 +149,6 @@ public class updatearray extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                lv.getItemAtPosition(position);
                 int aPosition = 0;
                 // The filtered position cannot index team directly, so the title is searched back
                 // in the full list.
