@@ -2515,7 +2515,7 @@ public class golden_tabs extends AppCompatActivity {
         setContentView(R.layout.activity_golden_tabs);
         // setStatusBarColor exists only from API 21. It also needs
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, or the colour is ignored, so the flag is added first.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.BLUE);

@@ -129,7 +129,7 @@ public class new_chords extends Activity {
 
         // setStatusBarColor exists only from API 21, so older devices keep their default status
         // bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             // The status bar color is applied only while the window draws its own system bar
             // backgrounds, so this flag must be set first.
