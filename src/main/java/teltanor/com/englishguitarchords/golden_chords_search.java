@@ -494,11 +494,11 @@ public class golden_chords_search extends Activity {
         // Arrays.asList is backed by newarray, so Collections.sort reorders newarray itself, which
         // is the same array the adapter was built on. Reassigning newarray afterwards does not
         // change what the adapter holds.
-        List<String>    sortedMonthsList = Arrays.asList(newarray);
-        Collections.sort(sortedMonthsList);
+        List<String>    myList = Arrays.asList(newarray);
+        Collections.sort(myList);
         // From here on, newarray no longer refers to the array the adapter shows, so later changes
         // to newarray do not reach the list.
-        newarray=sortedMonthsList.toArray(new String[0]);
+        newarray=myList.toArray(new String[0]);
     }
 
     @Override

@@ -176,9 +176,9 @@ public class latesttabscat extends AppCompatActivity {
     private void sortAscending() {
 
         // Arrays.asList is backed by newarray, so sorting the list reorders newarray in place.
-        List<String> sortedMonthsList = Arrays.asList(newarray);
-        Collections.sort(sortedMonthsList);
-        newarray = sortedMonthsList.toArray(new String[0]);
+        List<String> myList = Arrays.asList(newarray);
+        Collections.sort(myList);
+        newarray = myList.toArray(new String[0]);
 
 
 
