@@ -314,7 +314,7 @@ public class golden_chords_search extends Activity {
     /**
      * These are static, so they stay set after this screen hands over to golden_chords.
      */
-    public static String selectedSweet;
+    public static String selectedSong;
     public static int songno;
     AdRequest adRequest;
     InterstitialAd mInterstitialAd;
@@ -461,7 +461,7 @@ public class golden_chords_search extends Activity {
                 // than using i directly.
 
                 // map the clicked title back to its index in the unsorted song array
-                selectedSweet=lv.getItemAtPosition(i).toString();
+                selectedSong=lv.getItemAtPosition(i).toString();
                 int aPosition = 0;
                 for(int ii=0;ii<team.length;ii++)
                 {
@@ -469,14 +469,14 @@ public class golden_chords_search extends Activity {
                     // wins. "A Thousand Years Guitar Chord / Christina Perri" sits at indices 4
                     // and 5, so tapping it always gives 5. If no title matches, aPosition keeps
                     // its default of 0.
-                    if(team[ii].equals(selectedSweet))
+                    if(team[ii].equals(selectedSong))
                     {
                         aPosition=ii;
                     }
                 }
                 songno = aPosition;
 
-                // songno and selectedSweet must be set before this call, because when no ad is
+                // songno and selectedSong must be set before this call, because when no ad is
                 // loaded golden_chords is started at once from inside it.
                 showInterstitial();
 

@@ -30,7 +30,7 @@ public class golder_tabs_search extends Activity {
     /**
      * Static so the next screen can read the tapped title after this activity has started it.
      */
-    public static String selectedSweet;
+    public static String selectedSong;
     public static String[] team={ "Sia Magic Chords – A Wrinkle in Time","Say Something Chords – Justin Timberlake","Joanne Guitar Chords – Lady Gaga","Helium Chords – Sia feat. David Guetta","Sick Boy Chords – The Chainsmokers",
             "Dancing Chords – Kylie Minogue", "Consequences Chords – Camila Cabello","The Champion Chords – Carrie Underwood","If You Leave Me Now Chords – Charlie Puth","Perfect Chords- Ed Sheeran",
             "Sign of the Times Chords – Harry Styles","Flicker Chords – Niall Horan","Too Good At Goodbyes Chords – Sam Smith","Ready For It Chords – Taylor Swift","Ready For It Chords – Taylor Swift",
@@ -108,14 +108,14 @@ public class golder_tabs_search extends Activity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The row text is read through the ListView, so it is the filtered item at
                 // position i, not team[i].
-                selectedSweet= lv.getItemAtPosition(i).toString();
+                selectedSong= lv.getItemAtPosition(i).toString();
                 int a = 0;
                 // Every entry is scanned and the last one containing the text wins; "Ready For It
                 // Chords – Taylor Swift" sits at 13 and 14, so tapping either gives 14. If nothing
                 // matches, songno stays 0.
                 for (int i1 =0; i1 <team.length; i1++)
                 {
-                    if(team[i1].contains(selectedSweet))
+                    if(team[i1].contains(selectedSong))
                     {
                         a=i1;
                     }

@@ -34,7 +34,7 @@ public class latesttabscat extends AppCompatActivity {
     /**
      * Static so latesttab can read the tapped title after this screen starts it.
      */
-    public static String selectedSweet;
+    public static String selectedSong;
     public static String[] team={ "American Idiot bass","Born In The Fifties0","Boulevard Of Broken Dreams","Bang A Gong Get it On Bass","Can’t Stand Losing You", "Calling Lose My Mind G "
             ,"Godfather Guitar Tabs" , "Harry Potter Theme Guitar Tabs","Heal The World Guitar Tab - Michael Jackson " ,
             "House Of The Rising Sun Tab " ,"Hot N Cold Bass Tab by Katy Perry" , "Led Zeppelin Tab" ,"Leaving On A Jet Plane John Denver"
@@ -107,12 +107,12 @@ public class latesttabscat extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Text of the visible row at position i, which after filtering differs from
                 // team[i].
-                selectedSweet= lv.getItemAtPosition(i).toString();
+                selectedSong= lv.getItemAtPosition(i).toString();
                 int a = 0;
                 // The last entry containing the text wins; with no match songno stays 0.
                 for (int i1 =0; i1 <team.length; i1++)
                 {
-                    if(team[i1].contains(selectedSweet))
+                    if(team[i1].contains(selectedSong))
                     {
                         a=i1;
                     }

@@ -25,7 +25,7 @@ import java.util.List;
 public class new_chords_search extends Activity {
 
     ListView lv;
-    public static String selectedSweet;
+    public static String selectedSong;
     public static int songno;
     ArrayAdapter<String> myadapter;
     SearchView sv;
@@ -202,11 +202,11 @@ public class new_chords_search extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 int aPosition = 0;
-                selectedSweet = lv.getItemAtPosition(position).toString();
+                selectedSong = lv.getItemAtPosition(position).toString();
                 // find the index of the clicked song in the unfiltered list
                 int ii;
                 for (ii = 0; ii < team.length; ii++) {
-                    if (team[ii].contains(selectedSweet))
+                    if (team[ii].contains(selectedSong))
                         aPosition = ii;
 
                 }

@@ -25,7 +25,7 @@ import java.util.List;
 public class nintys_tabs_search extends Activity {
 
     ListView lv;
-    public static String selectedSweet;
+    public static String selectedSong;
     public static int songno;
     ArrayAdapter<String> myadapter;
     SearchView sv;
@@ -235,13 +235,13 @@ public class nintys_tabs_search extends Activity {
                 int aPosition = 0;
                 // The text of the tapped row is used, since the position refers to the sorted,
                 // possibly filtered list and not to team.
-                selectedSweet = lv.getItemAtPosition(position).toString();
+                selectedSong = lv.getItemAtPosition(position).toString();
                 // find the index of the clicked song in the unfiltered list
                 int ii;
                 // Finds the tapped title in team with contains; the last match is kept, and 0 is
                 // used if none matches.
                 for (ii = 0; ii < team.length; ii++) {
-                    if (team[ii].contains(selectedSweet))
+                    if (team[ii].contains(selectedSong))
                         aPosition = ii;
 
                 }
@@ -249,7 +249,7 @@ public class nintys_tabs_search extends Activity {
                 // right away.
                 songno = aPosition;
 
-                // songno and selectedSweet are already set at this point, whichever way navigation
+                // songno and selectedSong are already set at this point, whichever way navigation
                 // happens.
                 showInterstitial();
 

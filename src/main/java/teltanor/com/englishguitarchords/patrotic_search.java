@@ -30,7 +30,7 @@ import java.util.List;
 public class patrotic_search extends Activity {
 
     ListView lv;
-    public static String selectedSweet;
+    public static String selectedSong;
     public static int songno;
     ArrayAdapter<String> myadapter;
     SearchView sv;
@@ -151,10 +151,10 @@ public class patrotic_search extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 int aPosition = 0;
-                selectedSweet = lv.getItemAtPosition(position).toString();
+                selectedSong = lv.getItemAtPosition(position).toString();
                 // find the index of the clicked song in the unsorted list
                 for (int ii = 0; ii < team.length; ii++) {
-                    if (team[ii].contains(selectedSweet))
+                    if (team[ii].contains(selectedSong))
                         aPosition = ii;
                 }
                 songno = aPosition;

@@ -26,7 +26,7 @@ public class updatearray extends AppCompatActivity {
     SearchView sv;
     ArrayAdapter<String> myadapter;
     String[] newarray;
-    public static String selectedSweet;
+    public static String selectedSong;
     public static int songno = 0;
     //Admob
     AdRequest adRequest;
@@ -152,11 +152,11 @@ public class updatearray extends AppCompatActivity {
                 int aPosition = 0;
                 // The filtered position cannot index team directly, so the title is searched back
                 // in the full list.
-                selectedSweet=lv.getItemAtPosition(position).toString();
+                selectedSong=lv.getItemAtPosition(position).toString();
                 for(int ii=0;ii<tabmain.team.length;ii++){
                     // Whole titles are compared, and the loop keeps the last match. With no match
                     // songno stays 0.
-                    if(tabmain.team[ii].equals(selectedSweet)){
+                    if(tabmain.team[ii].equals(selectedSong)){
                         aPosition=ii;
                     }
                 }
