@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * The chord library's key picker. A tap stores the key's number in libcllick, which libraryresult
+ * The chord library's key picker. A tap stores the key's number in libclick, which libraryresult
  * reads to pick its chord pictures and sounds.
  */
 public class Librarynosound extends AppCompatActivity {
@@ -17,7 +17,7 @@ public class Librarynosound extends AppCompatActivity {
     /**
      * 1 to 12, in the order of keys below.
      */
-    public static int libcllick = 0;
+    public static int libclick = 0;
     String[] keys = {"A", "A#", "C", "C#", "D", "D#", "B", "E", "F", "F#", "G", "G#"};
     ListView lv;
 
@@ -31,7 +31,7 @@ public class Librarynosound extends AppCompatActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                libcllick = position + 1;
+                libclick = position + 1;
                 Intent myintent = new Intent(getApplicationContext(), libraryresult.class);
                 startActivity(myintent);
             }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Shows the major and minor chord images for the key chosen on Librarynosound, read from its
- * static libcllick (1 to 12), and plays the matching sound on tap.
+ * static libclick (1 to 12), and plays the matching sound on tap.
  */
 public class libraryresult extends AppCompatActivity {
 MediaPlayer mp;
@@ -26,62 +26,62 @@ MediaPlayer mp;
         ImageView imgmajor=(ImageView)findViewById(R.id.major);
         ImageView imgminor=(ImageView)findViewById(R.id.minor);
         // Values outside 1 to 12 match no branch, leaving the layout's default images.
-        if (Librarynosound.libcllick==1)
+        if (Librarynosound.libclick==1)
         {
             imgmajor.setImageResource(R.drawable.a_major);
             imgminor.setImageResource(R.drawable.a_minor);
         }
-        if (Librarynosound.libcllick==2)
+        if (Librarynosound.libclick==2)
         {
             imgmajor.setImageResource(R.drawable.asharp_major);
             imgminor.setImageResource(R.drawable.asharp_minor);
         }
-        if (Librarynosound.libcllick==3)
+        if (Librarynosound.libclick==3)
         {
             imgmajor.setImageResource(R.drawable.c_major);
             imgminor.setImageResource(R.drawable.c_minor);
         }
-        if (Librarynosound.libcllick==4)
+        if (Librarynosound.libclick==4)
         {
             imgmajor.setImageResource(R.drawable.csharp_major);
             imgminor.setImageResource(R.drawable.csharp_minor);
         }
-        if (Librarynosound.libcllick==5)
+        if (Librarynosound.libclick==5)
         {
             imgmajor.setImageResource(R.drawable.d_major);
             imgminor.setImageResource(R.drawable.d_minor);
         }
-        if (Librarynosound.libcllick==6)
+        if (Librarynosound.libclick==6)
         {
             imgmajor.setImageResource(R.drawable.dsharp_major);
             imgminor.setImageResource(R.drawable.dsharp_minor);
         }
-        if (Librarynosound.libcllick==7)
+        if (Librarynosound.libclick==7)
         {
             imgmajor.setImageResource(R.drawable.b_major);
             imgminor.setImageResource(R.drawable.b_minor);
         }
-        if (Librarynosound.libcllick==8)
+        if (Librarynosound.libclick==8)
         {
             imgmajor.setImageResource(R.drawable.e_major);
             imgminor.setImageResource(R.drawable.e_minor);
         }
-        if (Librarynosound.libcllick==9)
+        if (Librarynosound.libclick==9)
         {
             imgmajor.setImageResource(R.drawable.f_major);
             imgminor.setImageResource(R.drawable.f_minor);
         }
-        if (Librarynosound.libcllick==10)
+        if (Librarynosound.libclick==10)
         {
             imgmajor.setImageResource(R.drawable.fsharp_major);
             imgminor.setImageResource(R.drawable.fsharp_minor);
         }
-        if (Librarynosound.libcllick==11)
+        if (Librarynosound.libclick==11)
         {
             imgmajor.setImageResource(R.drawable.g_major);
             imgminor.setImageResource(R.drawable.g_minor);
         }
-        if (Librarynosound.libcllick==12)
+        if (Librarynosound.libclick==12)
         {
             imgmajor.setImageResource(R.drawable.gsharp_major);
             imgminor.setImageResource(R.drawable.gsharp_minor);
@@ -103,43 +103,43 @@ MediaPlayer mp;
         }
 
 
-        if (Librarynosound.libcllick==1)
+        if (Librarynosound.libclick==1)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.amajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==2)
+        if (Librarynosound.libclick==2)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.asharpmajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==3)
+        if (Librarynosound.libclick==3)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.cmajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==4)
+        if (Librarynosound.libclick==4)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.csharpmajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==5)
+        if (Librarynosound.libclick==5)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.dmajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==6)
+        if (Librarynosound.libclick==6)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.dsharpmajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==7)
+        if (Librarynosound.libclick==7)
         {
             // Key 7 uses the raw resource bamajor while its minor is bminor; the names differ but
             // both belong to key 7.
@@ -147,31 +147,31 @@ MediaPlayer mp;
             mp.start();
 
         }
-        if (Librarynosound.libcllick==8)
+        if (Librarynosound.libclick==8)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.emajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==9)
+        if (Librarynosound.libclick==9)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.fmajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==10)
+        if (Librarynosound.libclick==10)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.fsharpmajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==11)
+        if (Librarynosound.libclick==11)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.gmajor);
             mp.start();
 
         }
-        if (Librarynosound.libcllick==12)
+        if (Librarynosound.libclick==12)
         {
             mp=MediaPlayer.create(getApplicationContext(), R.raw.gsharpmajor);
             mp.start();
@@ -192,73 +192,73 @@ MediaPlayer mp;
         mp.stop();
         mp.release();
     }
-    if (Librarynosound.libcllick==1)
+    if (Librarynosound.libclick==1)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.aminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==2)
+    if (Librarynosound.libclick==2)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.asharpminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==3)
+    if (Librarynosound.libclick==3)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.cminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==4)
+    if (Librarynosound.libclick==4)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.csharpminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==5)
+    if (Librarynosound.libclick==5)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.dminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==6)
+    if (Librarynosound.libclick==6)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.dsharpminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==7)
+    if (Librarynosound.libclick==7)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.bminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==8)
+    if (Librarynosound.libclick==8)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.eminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==9)
+    if (Librarynosound.libclick==9)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.fminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==10)
+    if (Librarynosound.libclick==10)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.fsharpminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==11)
+    if (Librarynosound.libclick==11)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.gminor);
         mp.start();
 
     }
-    if (Librarynosound.libcllick==12)
+    if (Librarynosound.libclick==12)
     {
         mp=MediaPlayer.create(getApplicationContext(), R.raw.gsharpminor);
         mp.start();

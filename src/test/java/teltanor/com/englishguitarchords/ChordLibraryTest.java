@@ -43,7 +43,7 @@ public class ChordLibraryTest {
         Librarynosound picker = Robolectric.buildActivity(Librarynosound.class).setup().get();
         assertEquals("C", ((ListView) picker.findViewById(R.id.mylist)).getItemAtPosition(2));
         libraryresult result = pick(picker, 2);
-        assertEquals(3, Librarynosound.libcllick);
+        assertEquals(3, Librarynosound.libclick);
         assertEquals(R.drawable.c_major, shownResource(result, R.id.major));
         assertEquals(R.drawable.c_minor, shownResource(result, R.id.minor));
 
