@@ -2484,7 +2484,7 @@ public class golden_tabs extends AppCompatActivity {
      * change, which would otherwise reset it to 0 and break the toggle. onBackPressed puts it back
      * to 0.
      */
-    public static int webversion = 0;
+    public static int orientation = 0;
     /**
      * Declared here but never assigned or loaded in this class.
      */
@@ -2550,13 +2550,13 @@ public class golden_tabs extends AppCompatActivity {
                             // Each three-finger press flips between landscape and portrait. The
                             // new orientation recreates the activity, and the static flag keeps
                             // the state across it.
-                            if (webversion == 0) {
+                            if (orientation == 0) {
                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                                webversion = 1;
+                                orientation = 1;
                             } else {
-                                if (webversion == 1) {
+                                if (orientation == 1) {
                                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                                    webversion = 0;
+                                    orientation = 0;
                                 }
                             }
                         }
@@ -2590,7 +2590,7 @@ public class golden_tabs extends AppCompatActivity {
 
         // Resets the toggle so the next song screen starts with a landscape request on its first
         // three-finger touch. The orientation already requested on this screen is not undone here.
-        webversion = 0;
+        orientation = 0;
         super.onBackPressed();
 
     }

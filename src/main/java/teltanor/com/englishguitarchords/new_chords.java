@@ -105,7 +105,7 @@ public class new_chords extends Activity {
      * requests portrait. It is static so the value outlives any one instance of this screen,
      * including one recreated after an orientation change.
      */
-    public static int webversion = 0;
+    public static int orientation = 0;
     AdRequest adRequest;
     private InterstitialAd interstitial;
     ScrollView sv;
@@ -172,18 +172,18 @@ public class new_chords extends Activity {
                         Log.v("count >>",count+"");
                         // a three-finger tap toggles between landscape and portrait
                         if(count == 3){
-                            // Only 0 and 1 are handled; any other value of webversion makes the
+                            // Only 0 and 1 are handled; any other value of orientation makes the
                             // gesture do nothing.
-                            if(webversion==0) {
+                            if(orientation==0) {
                                 // The flag is flipped right after the request, so if the screen is
                                 // recreated the new instance still knows which way the next toggle
                                 // goes.
                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                                webversion=1;
+                                orientation=1;
                             }
-                            else if(webversion==1) {
+                            else if(orientation==1) {
                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                                webversion=0;
+                                orientation=0;
                             }
                         }
                         break;
@@ -215,7 +215,7 @@ public class new_chords extends Activity {
         // Resets the toggle so the next song opened starts with its first three-finger touch
         // requesting landscape. This only changes the flag; it does not itself request any
         // orientation.
-        webversion=0;
+        orientation=0;
         super.onBackPressed();
     }
 }

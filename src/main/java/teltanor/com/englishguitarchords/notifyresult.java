@@ -20,7 +20,7 @@ public class notifyresult extends AppCompatActivity {
     /**
      * Static, so the orientation state outlives this screen and is reset to 0 in onBackPressed.
      */
-    public static int webversion = 0;
+    public static int orientation = 0;
     private InterstitialAd interstitial;
 
     public static int  aa=0;
@@ -70,14 +70,14 @@ public class notifyresult extends AppCompatActivity {
                         if (count == 3) {
 
 
-                            if (webversion == 0) {
+                            if (orientation == 0) {
 
                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                                webversion = 1;
-                            } else if (webversion == 1) {
+                                orientation = 1;
+                            } else if (orientation == 1) {
 
                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                                webversion = 0;
+                                orientation = 0;
 
                             }
 
@@ -102,7 +102,7 @@ public class notifyresult extends AppCompatActivity {
 
         // Clears the shared statics so the next opening starts in portrait with default state.
         aa = 0;
-        webversion = 0;
+        orientation = 0;
         Intent intent = new Intent(getApplicationContext(), mainpage.class);
         startActivity(intent);
         MyService.fromservice=false;

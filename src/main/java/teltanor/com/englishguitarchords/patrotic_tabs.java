@@ -32,7 +32,7 @@ public class patrotic_tabs extends Activity{
      * instance and carries over to the next song opened. onBackPressed sets it back to 0 so that
      * the next screen starts from the portrait state.
      */
-    public static int webversion=0;
+    public static int orientation=0;
     private InterstitialAd interstitial;
     AdRequest adRequest;
     Handler handler=new Handler();
@@ -826,17 +826,17 @@ public class patrotic_tabs extends Activity{
                         // finger gives a count of 4, so it does not toggle the orientation back
                         // again.
                         if(count==3){
-                            if(webversion==0){
+                            if(orientation==0){
                                 // Requesting a new orientation recreates the activity, so onCreate
-                                // runs again and reloads the ad and the text. Because webversion
+                                // runs again and reloads the ad and the text. Because orientation
                                 // is static, it keeps the new state across that restart.
                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                                 // Only the values 0 and 1 are handled. Any other value in
-                                // webversion leaves the orientation unchanged.
-                                webversion=1;}
-                            else if(webversion==1){
+                                // orientation leaves the screen as it is.
+                                orientation=1;}
+                            else if(orientation==1){
                                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                                webversion=0;
+                                orientation=0;
                             }
                         }
 
@@ -878,7 +878,7 @@ public class patrotic_tabs extends Activity{
     public void onBackPressed() {
         // This reset must happen before super.onBackPressed finishes the activity. Leaving the
         // screen any other way, such as Home or another app, keeps the value as it is.
-        webversion=0;
+        orientation=0;
         super.onBackPressed();
 
     }

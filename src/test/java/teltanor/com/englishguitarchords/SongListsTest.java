@@ -147,7 +147,7 @@ public class SongListsTest {
     @Test
     public void threeFingersAskForLandscapeThenPortraitAndTwoDoNothing() {
         golder_tabs_search.songno = 0;
-        golden_tabs.webversion = 0;
+        golden_tabs.orientation = 0;
         Activity song = Robolectric.buildActivity(golden_tabs.class).setup().get();
         android.view.View scroll = song.findViewById(R.id.scroll);
 
