@@ -16,7 +16,7 @@ import java.util.Random;
  */
 public class MyService extends Service {
 
-    public static String[] title = golder_tabs_search.team;
+    public static String[] title = golder_tabs_search.titles;
     public static String[] finalarray = golden_tabs.goldentabs;
     public static int myrandom = 0;
     public static boolean fromservice = false;

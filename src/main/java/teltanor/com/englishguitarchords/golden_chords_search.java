@@ -24,12 +24,12 @@ import java.util.List;
 
 /**
  * Shows the song titles as a sorted list that can be searched. Tapping a title records its index
- * in team, then shows an ad if one is loaded and opens golden_chords.
+ * in titles, then shows an ad if one is loaded and opens golden_chords.
  */
 public class golden_chords_search extends Activity {
 
     // Create an array of string containing song titles
-    public static String[] team ={
+    public static String[] titles ={
             "21 Guns Guitar Chord / Green Day",
             "22 Chords / Taylor Swift",
             "50 Ways To Say Goodbye Chords / Train",
@@ -392,12 +392,12 @@ public class golden_chords_search extends Activity {
         sv.setQueryHint("Search by Song Name");
 
         // Create an array adapter for the listview
-        newarray=new String[team.length];
-        // Copy the titles so that sorting the shown list never reorders team. songno is an index
-        // into team's original order.
-        for(int i=0;i<team.length;i++)
+        newarray=new String[titles.length];
+        // Copy the titles so that sorting the shown list never reorders titles. songno is an index
+        // into the titles' original order.
+        for(int i=0;i<titles.length;i++)
         {
-          newarray[i]=team[i];
+          newarray[i]=titles[i];
         }
 
 
@@ -457,19 +457,19 @@ public class golden_chords_search extends Activity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l)
             {
                 // Position i counts rows in the list as it is currently sorted and filtered, not
-                // rows in team. That is why the clicked text is looked up in team below rather
+                // rows in titles. That is why the clicked text is looked up in titles below rather
                 // than using i directly.
 
                 // map the clicked title back to its index in the unsorted song array
                 selectedSong=lv.getItemAtPosition(i).toString();
                 int aPosition = 0;
-                for(int ii=0;ii<team.length;ii++)
+                for(int ii=0;ii<titles.length;ii++)
                 {
                     // The loop never breaks, so with duplicate titles the last matching index
                     // wins. "A Thousand Years Guitar Chord / Christina Perri" sits at indices 4
                     // and 5, so tapping it always gives 5. If no title matches, aPosition keeps
                     // its default of 0.
-                    if(team[ii].equals(selectedSong))
+                    if(titles[ii].equals(selectedSong))
                     {
                         aPosition=ii;
                     }

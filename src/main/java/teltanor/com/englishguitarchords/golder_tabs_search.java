@@ -31,7 +31,7 @@ public class golder_tabs_search extends Activity {
      * Static so the next screen can read the tapped title after this activity has started it.
      */
     public static String selectedSong;
-    public static String[] team={ "Sia Magic Chords – A Wrinkle in Time","Say Something Chords – Justin Timberlake","Joanne Guitar Chords – Lady Gaga","Helium Chords – Sia feat. David Guetta","Sick Boy Chords – The Chainsmokers",
+    public static String[] titles={ "Sia Magic Chords – A Wrinkle in Time","Say Something Chords – Justin Timberlake","Joanne Guitar Chords – Lady Gaga","Helium Chords – Sia feat. David Guetta","Sick Boy Chords – The Chainsmokers",
             "Dancing Chords – Kylie Minogue", "Consequences Chords – Camila Cabello","The Champion Chords – Carrie Underwood","If You Leave Me Now Chords – Charlie Puth","Perfect Chords- Ed Sheeran",
             "Sign of the Times Chords – Harry Styles","Flicker Chords – Niall Horan","Too Good At Goodbyes Chords – Sam Smith","Ready For It Chords – Taylor Swift","Ready For It Chords – Taylor Swift",
             "Echame La Culpa Chords – Luis Fonsi, Demi Lovato","Silence Chords – Marshmello","Despacito Chords","Look What You Made Me Do Chords- Taylor Swift","Sorry Not Sorry Chords – Demi Lovato",
@@ -40,7 +40,7 @@ public class golder_tabs_search extends Activity {
             "Sorry Guitar Chords – Justin Bieber","Sing Chords – Ed Sheeran","That Should Be Me Chords – Justin Bieber","Bruno Mars Treasure Chords","U Smile Chords by Justin Bieber",
             "Rihanna Umbrella Chords"};
     /**
-     * Index into team for the tapped title, computed from the text rather than the list position,
+     * Index into titles for the tapped title, computed from the text rather than the list position,
      * because filtering renumbers the visible rows.
      */
     public static int songno;
@@ -58,15 +58,15 @@ public class golder_tabs_search extends Activity {
         lv=(ListView)findViewById(R.id.mylist);
         sv=(SearchView)findViewById(R.id.search);
         sv.setQueryHint("Search by Song Name");
-        // Copy of team in declared order; the adapter is built on team, so this copy does not
+        // Copy of titles in declared order; the adapter is built on titles, so this copy does not
         // affect what is shown.
-        newarray=new String[team.length];
-        for (int i = 0; i <team.length; i++) {
-            newarray[i] = team[i];
+        newarray=new String[titles.length];
+        for (int i = 0; i <titles.length; i++) {
+            newarray[i] = titles[i];
         }
-        // The adapter wraps team directly, so the filter below narrows the visible rows without
-        // changing team itself.
-        myadapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,team)
+        // The adapter wraps titles directly, so the filter below narrows the visible rows without
+        // changing titles itself.
+        myadapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,titles)
         {
             @Override
             @NonNull
@@ -107,15 +107,15 @@ public class golder_tabs_search extends Activity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The row text is read through the ListView, so it is the filtered item at
-                // position i, not team[i].
+                // position i, not titles[i].
                 selectedSong= lv.getItemAtPosition(i).toString();
                 int a = 0;
                 // Every entry is scanned and the last one containing the text wins; "Ready For It
                 // Chords – Taylor Swift" sits at 13 and 14, so tapping either gives 14. If nothing
                 // matches, songno stays 0.
-                for (int i1 =0; i1 <team.length; i1++)
+                for (int i1 =0; i1 <titles.length; i1++)
                 {
-                    if(team[i1].contains(selectedSong))
+                    if(titles[i1].contains(selectedSong))
                     {
                         a=i1;
                     }

@@ -12,10 +12,10 @@ import com.google.android.gms.ads.AdView;
  */
 public class latesttab extends AppCompatActivity {
     /**
-     * One entry per title of latesttabscat.team, in the same order. The song texts are not part of the
+     * One entry per title of latesttabscat.titles, in the same order. The song texts are not part of the
      * app's sources yet: each entry is a placeholder that names its song.
      */
-    public static String[] latesttabs = latesttabscat.team.clone();
+    public static String[] latesttabs = latesttabscat.titles.clone();
     AdRequest adRequest;
 
     @Override

@@ -35,14 +35,14 @@ public class latesttabscat extends AppCompatActivity {
      * Static so latesttab can read the tapped title after this screen starts it.
      */
     public static String selectedSong;
-    public static String[] team={ "American Idiot bass","Born In The Fifties0","Boulevard Of Broken Dreams","Bang A Gong Get it On Bass","Can’t Stand Losing You", "Calling Lose My Mind G "
+    public static String[] titles={ "American Idiot bass","Born In The Fifties0","Boulevard Of Broken Dreams","Bang A Gong Get it On Bass","Can’t Stand Losing You", "Calling Lose My Mind G "
             ,"Godfather Guitar Tabs" , "Harry Potter Theme Guitar Tabs","Heal The World Guitar Tab - Michael Jackson " ,
             "House Of The Rising Sun Tab " ,"Hot N Cold Bass Tab by Katy Perry" , "Led Zeppelin Tab" ,"Leaving On A Jet Plane John Denver"
             , "Love Don’t Come Easy Guitar Tab","My Heart Will Go On Titanic","Numb Guitar Tab  ","Nothing’s Gonna Change My Love", "Popeye the Sailor Man Guitar Tab","Pirates Of The Caribbean Guitar Tab"
             , "Ride It Guitar Tab - Jay Sean","Right Here Waiting Richard Marx","Rolling In The Deep Guitar Tab","Seven Nation Army Tab - The White Stripes", "Spiderman Guitar Tab",
             "Titanium David Guetta "};
     /**
-     * Position in team of the tapped title, taken by text match so it stays correct after
+     * Position in titles of the tapped title, taken by text match so it stays correct after
      * filtering.
      */
     public static int songno;
@@ -59,13 +59,13 @@ public class latesttabscat extends AppCompatActivity {
         // tap.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
-        newarray=new String[team.length];
-        for (int i = 0; i <team.length; i++) {
-            newarray[i] = team[i];
+        newarray=new String[titles.length];
+        for (int i = 0; i <titles.length; i++) {
+            newarray[i] = titles[i];
         }
-        // Built on team, so rows show in declared order; filtering narrows the view without
-        // touching team.
-        myadapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,team)
+        // Built on titles, so rows show in declared order; filtering narrows the view without
+        // touching titles.
+        myadapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,titles)
         {
             @Override
             @NonNull
@@ -84,7 +84,7 @@ public class latesttabscat extends AppCompatActivity {
             }
         };
         lv.setAdapter(myadapter);
-       // Sorts newarray only; the adapter already holds team, so the shown order and songno are
+       // Sorts newarray only; the adapter already holds titles, so the shown order and songno are
        // unaffected.
        sortAscending();
 
@@ -106,13 +106,13 @@ public class latesttabscat extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Text of the visible row at position i, which after filtering differs from
-                // team[i].
+                // titles[i].
                 selectedSong= lv.getItemAtPosition(i).toString();
                 int a = 0;
                 // The last entry containing the text wins; with no match songno stays 0.
-                for (int i1 =0; i1 <team.length; i1++)
+                for (int i1 =0; i1 <titles.length; i1++)
                 {
-                    if(team[i1].contains(selectedSong))
+                    if(titles[i1].contains(selectedSong))
                     {
                         a=i1;
                     }

@@ -74,7 +74,7 @@ public class new_chords_search extends Activity {
     }
 
 
-    public static String[] team =
+    public static String[] titles =
             {
                     "Ban Ja Rani Guitar Chords - Tumhari Sulu",
                     "Meri Pyaari Ammi Chords - Secret Superstar",
@@ -160,13 +160,13 @@ public class new_chords_search extends Activity {
         lv = (ListView) findViewById(R.id.mylist);
         sv = (SearchView) findViewById(R.id.search);
         sv.setQueryHint("Search by Song Name");
-        newarray = new String[team.length];
-        for (int i = 0; i < team.length; i++)
-            newarray[i] = team[i];
+        newarray = new String[titles.length];
+        for (int i = 0; i < titles.length; i++)
+            newarray[i] = titles[i];
 
 
         myadapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, team) {
+                android.R.layout.simple_list_item_1, titles) {
             public @NonNull
             View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
@@ -205,8 +205,8 @@ public class new_chords_search extends Activity {
                 selectedSong = lv.getItemAtPosition(position).toString();
                 // find the index of the clicked song in the unfiltered list
                 int ii;
-                for (ii = 0; ii < team.length; ii++) {
-                    if (team[ii].contains(selectedSong))
+                for (ii = 0; ii < titles.length; ii++) {
+                    if (titles[ii].contains(selectedSong))
                         aPosition = ii;
 
                 }
@@ -221,7 +221,7 @@ public class new_chords_search extends Activity {
     }
 
     /**
-     * Lines up each list entry with a team entry by index: newarray starts as a copy of team and
+     * Lines up each list entry with a titles entry by index: newarray starts as a copy of titles and
      * is sorted later.
      */
     private void sortAscending() {

@@ -12,10 +12,10 @@ import com.google.android.gms.ads.AdView;
  */
 public class nintys_tabs extends AppCompatActivity {
     /**
-     * One entry per title of nintys_tabs_search.team, in the same order. The song texts are not part of the
+     * One entry per title of nintys_tabs_search.titles, in the same order. The song texts are not part of the
      * app's sources yet: each entry is a placeholder that names its song.
      */
-    public static String[] nintystabs = nintys_tabs_search.team.clone();
+    public static String[] nintystabs = nintys_tabs_search.titles.clone();
     AdRequest adRequest;
 
     @Override

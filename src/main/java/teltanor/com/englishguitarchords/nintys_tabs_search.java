@@ -93,7 +93,7 @@ public class nintys_tabs_search extends Activity {
         }
     }
 
-    public static String[] team =
+    public static String[] titles =
             {
                     "Aaja shaam hone aayi : Maine pyaar kiya",
                     "Aankhon ki Gustakhiyan.. maaf a",
@@ -183,11 +183,11 @@ public class nintys_tabs_search extends Activity {
         lv = (ListView) findViewById(R.id.mylist);
         sv = (SearchView) findViewById(R.id.search);
         sv.setQueryHint("Search by Song Name");
-        // Copies team so it can be sorted while team keeps its order; songno is an index into
-        // team.
-        newarray = new String[team.length];
-        for (int i = 0; i < team.length; i++)
-            newarray[i] = team[i];
+        // Copies titles so it can be sorted while titles keeps its order; songno is an index into
+        // titles.
+        newarray = new String[titles.length];
+        for (int i = 0; i < titles.length; i++)
+            newarray[i] = titles[i];
 
         // Here the adapter holds newarray itself, so the in-place sort below changes the shown
         // order.
@@ -234,14 +234,14 @@ public class nintys_tabs_search extends Activity {
 
                 int aPosition = 0;
                 // The text of the tapped row is used, since the position refers to the sorted,
-                // possibly filtered list and not to team.
+                // possibly filtered list and not to titles.
                 selectedSong = lv.getItemAtPosition(position).toString();
                 // find the index of the clicked song in the unfiltered list
                 int ii;
-                // Finds the tapped title in team with contains; the last match is kept, and 0 is
+                // Finds the tapped title in titles with contains; the last match is kept, and 0 is
                 // used if none matches.
-                for (ii = 0; ii < team.length; ii++) {
-                    if (team[ii].contains(selectedSong))
+                for (ii = 0; ii < titles.length; ii++) {
+                    if (titles[ii].contains(selectedSong))
                         aPosition = ii;
 
                 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Searchable, sorted list of the patriotic songs; a tap maps the row's title back to its index in
- * team, which is the index of its tab in patrotic_tabs.patrotictabs, and opens patrotic_tabs
+ * titles, which is the index of its tab in patrotic_tabs.patrotictabs, and opens patrotic_tabs
  * after the ad step.
  */
 public class patrotic_search extends Activity {
@@ -80,7 +80,7 @@ public class patrotic_search extends Activity {
      * In the order of patrotic_tabs.patrotictabs; no title is contained in another, so each
      * maps back to its own tab.
      */
-    public static String[] team =
+    public static String[] titles =
             {
                     "Naina Ashq Na Ho",
                     "Aye Mere Watan Ke Logon",
@@ -111,9 +111,9 @@ public class patrotic_search extends Activity {
         lv = (ListView) findViewById(R.id.mylist);
         sv = (SearchView) findViewById(R.id.search);
         sv.setQueryHint("Search by Song Name");
-        newarray = new String[team.length];
-        for (int i = 0; i < team.length; i++)
-            newarray[i] = team[i];
+        newarray = new String[titles.length];
+        for (int i = 0; i < titles.length; i++)
+            newarray[i] = titles[i];
 
         myadapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, newarray) {
@@ -153,8 +153,8 @@ public class patrotic_search extends Activity {
                 int aPosition = 0;
                 selectedSong = lv.getItemAtPosition(position).toString();
                 // find the index of the clicked song in the unsorted list
-                for (int ii = 0; ii < team.length; ii++) {
-                    if (team[ii].contains(selectedSong))
+                for (int ii = 0; ii < titles.length; ii++) {
+                    if (titles[ii].contains(selectedSong))
                         aPosition = ii;
                 }
                 songno = aPosition;

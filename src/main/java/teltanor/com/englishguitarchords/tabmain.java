@@ -49,7 +49,7 @@ public class tabmain extends AppCompatActivity {
      * Song titles from the comma-separated title file; indexes line up with content when both
      * files list songs in the same order.
      */
-    public static String team[];
+    public static String titles[];
     boolean isConnected;
     ProgressBar progressBar;
     AdRequest adRequest;
@@ -83,7 +83,7 @@ public class tabmain extends AppCompatActivity {
                 activeNetwork.isConnectedOrConnecting();
         //NETWORK CHECKING OVER
 
-        if(team!=null&&content!=null){
+        if(titles!=null&&content!=null){
             button.setVisibility(View.VISIBLE);
         }
     }
@@ -188,15 +188,15 @@ public class tabmain extends AppCompatActivity {
             // slow-connection message is shown.
             if (sb1.length() > 0 && sb.length() > 0 && sb2.length()>0) {
 
-                team = sb.toString().split(",");
+                titles = sb.toString().split(",");
                 content = sb1.toString().split("<>");
                 // Throws NumberFormatException if the count file holds anything but a plain
                 // integer, including surrounding spaces.
                 totaltabsupdate = Integer.parseInt(sb2.toString());
 
                 //checks whether tabs updated or not
-                int actual = latesttabscat.team.length;
-                int updated = team.length;
+                int actual = latesttabscat.titles.length;
+                int updated = titles.length;
                 if(actual==updated){
                     progressBar.setVisibility(View.INVISIBLE);
                     Toast.makeText(getApplicationContext(),"You are already Up to Date..!!!",Toast.LENGTH_SHORT).show();

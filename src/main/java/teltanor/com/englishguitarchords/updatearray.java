@@ -92,12 +92,12 @@ public class updatearray extends AppCompatActivity {
         sv = (SearchView)findViewById(R.id.search);
         sv.setQueryHint("Search by Song Name");
 
-        // A copy of the titles backs the adapter, so filtering does not reorder tabmain.team;
-        // tabmain.team must be non-null here or this throws.
-        newarray = new String[tabmain.team.length];
+        // A copy of the titles backs the adapter, so filtering does not reorder tabmain.titles;
+        // tabmain.titles must be non-null here or this throws.
+        newarray = new String[tabmain.titles.length];
 
-        for(int i=0;i<tabmain.team.length;i++){
-            newarray[i] = tabmain.team[i];
+        for(int i=0;i<tabmain.titles.length;i++){
+            newarray[i] = tabmain.titles[i];
         }
         // Rows whose title stands below this index in the full list are drawn red as new; after
         // filtering, position is the filtered index, so the title is looked up in newarray.
@@ -150,13 +150,13 @@ public class updatearray extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
                 int aPosition = 0;
-                // The filtered position cannot index team directly, so the title is searched back
+                // The filtered position cannot index titles directly, so the title is searched back
                 // in the full list.
                 selectedSong=lv.getItemAtPosition(position).toString();
-                for(int ii=0;ii<tabmain.team.length;ii++){
+                for(int ii=0;ii<tabmain.titles.length;ii++){
                     // Whole titles are compared, and the loop keeps the last match. With no match
                     // songno stays 0.
-                    if(tabmain.team[ii].equals(selectedSong)){
+                    if(tabmain.titles[ii].equals(selectedSong)){
                         aPosition=ii;
                     }
                 }

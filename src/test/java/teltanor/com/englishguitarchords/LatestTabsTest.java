@@ -43,7 +43,7 @@ public class LatestTabsTest {
 
     @Before
     public void setUp() {
-        tabmain.team = null;
+        tabmain.titles = null;
         tabmain.content = null;
         ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
@@ -75,7 +75,7 @@ public class LatestTabsTest {
         serve(Paths.get("stubs/tabhost/LatestTabs"));
         tabmain activity = update();
 
-        assertArrayEquals(new String[] {"Ode To Joy - Beethoven", "Twinkle Twinkle Little Star", "Greensleeves"}, tabmain.team);
+        assertArrayEquals(new String[] {"Ode To Joy - Beethoven", "Twinkle Twinkle Little Star", "Greensleeves"}, tabmain.titles);
         assertEquals(3, tabmain.content.length);
         assertEquals(2, tabmain.totaltabsupdate);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.myprogress).getVisibility());
@@ -90,7 +90,7 @@ public class LatestTabsTest {
         int[] colours = {Color.parseColor("#FFA10918"), Color.parseColor("#FFA10918"), Color.parseColor("#FF010422")};
         for (int i = 0; i < 3; i++) {
             TextView row = (TextView) lv.getAdapter().getView(i, null, lv);
-            assertEquals(tabmain.team[i], row.getText().toString());
+            assertEquals(tabmain.titles[i], row.getText().toString());
             assertEquals(colours[i], row.getCurrentTextColor());
         }
 
@@ -110,14 +110,14 @@ public class LatestTabsTest {
         tabmain activity = update();
 
         assertEquals("There is a problem with your Internet :(", ShadowToast.getTextOfLatestToast());
-        assertNull(tabmain.team);
+        assertNull(tabmain.titles);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.myprogress).getVisibility());
     }
 
     @Test
     public void asManyTitlesAsTheBuiltInListIsUpToDateAndStopsTheProgressBar() throws IOException {
         Path folder = Files.createTempDirectory("tabs");
-        Files.write(folder.resolve("tabstitle.txt"), String.join(",", Collections.nCopies(latesttabscat.team.length, "Song")).getBytes());
+        Files.write(folder.resolve("tabstitle.txt"), String.join(",", Collections.nCopies(latesttabscat.titles.length, "Song")).getBytes());
         Files.write(folder.resolve("tabscontent.txt"), "tab".getBytes());
         Files.write(folder.resolve("totaltab.txt"), "0".getBytes());
         serve(folder);
@@ -137,7 +137,7 @@ public class LatestTabsTest {
         tabmain activity = update();
 
         assertEquals("Your Connection is Slow, Please Try Again..!!", ShadowToast.getTextOfLatestToast());
-        assertNull(tabmain.team);
+        assertNull(tabmain.titles);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.myprogress).getVisibility());
     }
 

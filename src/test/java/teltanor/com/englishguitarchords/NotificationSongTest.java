@@ -28,7 +28,7 @@ public class NotificationSongTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
-        String song = golder_tabs_search.team[MyService.myrandom];
+        String song = golder_tabs_search.titles[MyService.myrandom];
         assertEquals(song, posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();

@@ -33,7 +33,7 @@ public class SongListsTest {
     @After
     public void reset() {
         InterstitialAd.fillRequests = false;
-        tabmain.team = null;
+        tabmain.titles = null;
     }
 
     /** Types query into the list's search (when given), waits for the filter and taps row. */
@@ -99,32 +99,32 @@ public class SongListsTest {
     @Test
     public void sortedListsOpenTheSongTappedNotTheOneAtThatRowOfTeam() throws InterruptedException {
         Object[][] lists = {
-                {nintys_tabs_search.class, nintys_tabs_search.team, nintys_tabs.class},
-                {golden_chords_search.class, golden_chords_search.team, golden_chords.class}};
+                {nintys_tabs_search.class, nintys_tabs_search.titles, nintys_tabs.class},
+                {golden_chords_search.class, golden_chords_search.titles, golden_chords.class}};
         for (Object[] list : lists) {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) list[0]).setup().get();
-            String[] team = (String[]) list[1];
+            String[] titles = (String[]) list[1];
             ListView lv = (ListView) activity.findViewById(R.id.mylist);
             int row = 0;
-            while (lv.getItemAtPosition(row).equals(team[row])) {
+            while (lv.getItemAtPosition(row).equals(titles[row])) {
                 row++;
             }
             String tapped = (String) lv.getItemAtPosition(row);
             @SuppressWarnings("unchecked")
             String shown = songShown((Class<? extends Activity>) list[2], tapRow(activity, null, row));
             assertEquals(tapped, shown);
-            assertNotEquals(team[row], shown);
+            assertNotEquals(titles[row], shown);
         }
     }
 
     @Test
     public void aTitleThatStandsTwiceOpensTheLastOne() throws InterruptedException {
-        assertEquals(golder_tabs_search.team[13], golder_tabs_search.team[14]);
+        assertEquals(golder_tabs_search.titles[13], golder_tabs_search.titles[14]);
         tapRow(Robolectric.buildActivity(golder_tabs_search.class).setup().get(), null, 13);
         assertEquals(14, golder_tabs_search.songno);
 
-        assertEquals(golden_chords_search.team[4], golden_chords_search.team[5]);
+        assertEquals(golden_chords_search.titles[4], golden_chords_search.titles[5]);
         tapRow(Robolectric.buildActivity(golden_chords_search.class).setup().get(), "A Thousand Years", 0);
         assertEquals(5, golden_chords_search.songno);
     }
@@ -173,14 +173,14 @@ public class SongListsTest {
         assertTrue(readyAfterASecond(ad));
         Intent opened = tapRow(list, null, 2);
         assertFalse(ad.isLoaded());
-        assertEquals(latesttabscat.team[2], songShown(latesttab.class, opened));
+        assertEquals(latesttabscat.titles[2], songShown(latesttab.class, opened));
         assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     @Test
     public void aLoadedAdStaysReadyOnEveryScreenThatShowsOne() {
         InterstitialAd.fillRequests = true;
-        tabmain.team = latesttabscat.team;
+        tabmain.titles = latesttabscat.titles;
         assertTrue(readyAfterASecond(Robolectric.buildActivity(golder_tabs_search.class).setup().get().mInterstitialAd));
         assertTrue(readyAfterASecond(Robolectric.buildActivity(nintys_tabs_search.class).setup().get().mInterstitialAd));
         assertTrue(readyAfterASecond(Robolectric.buildActivity(patrotic_search.class).setup().get().mInterstitialAd));
