@@ -109,7 +109,7 @@ public class golder_tabs_search extends Activity {
                 // The row text is read through the ListView, so it is the filtered item at
                 // position i, not titles[i].
                 selectedSong= lv.getItemAtPosition(i).toString();
-                int a = 0;
+                int aPosition = 0;
                 // Every entry is scanned and the last one containing the text wins; "Ready For It
                 // Chords – Taylor Swift" sits at 13 and 14, so tapping either gives 14. If nothing
                 // matches, songno stays 0.
@@ -117,10 +117,10 @@ public class golder_tabs_search extends Activity {
                 {
                     if(titles[i1].contains(selectedSong))
                     {
-                        a=i1;
+                        aPosition=i1;
                     }
                 }
-                songno=a;
+                songno=aPosition;
 
 
                 // Navigation happens either here, when no ad is ready, or in onAdClosed after the

@@ -108,16 +108,16 @@ public class latesttabscat extends AppCompatActivity {
                 // Text of the visible row at position i, which after filtering differs from
                 // titles[i].
                 selectedSong= lv.getItemAtPosition(i).toString();
-                int a = 0;
+                int aPosition = 0;
                 // The last entry containing the text wins; with no match songno stays 0.
                 for (int i1 =0; i1 <titles.length; i1++)
                 {
                     if(titles[i1].contains(selectedSong))
                     {
-                        a=i1;
+                        aPosition=i1;
                     }
                 }
-                songno=a;
+                songno=aPosition;
 
 
                 showInterstitial();
